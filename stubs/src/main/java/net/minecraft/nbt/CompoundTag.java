@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Double> doubles = new HashMap<>();
+
+	public void m_128347_(String key, double value) {
+		doubles.put(key, value);
+	}
+
+	public boolean m_128441_(String key) {
+		return doubles.containsKey(key);
+	}
+
+	public double m_128459_(String key) {
+		return doubles.getOrDefault(key, 0d);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45.
+package net.minecraft.world.item;
+
+// attack damage and speed are not modelled
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

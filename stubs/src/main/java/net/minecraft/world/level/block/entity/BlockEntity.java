@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public boolean m_7531_(int id, int param) {
+		return false;
+	}
+
+	// Forge's IForgeBlockEntity
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+}

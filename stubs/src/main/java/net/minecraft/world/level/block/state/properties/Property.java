@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 / Forge 45.
+package net.minecraft.world.level.block.state.properties;
+
+public abstract class Property<T extends Comparable<T>> {
+	public abstract String m_61708_();
+}
