@@ -1,0 +1,4 @@
+package cn.cp.bop.block;
+
+public class BiomeEssenceCrop2Block extends BiomeEssenceCrop1Block {
+}

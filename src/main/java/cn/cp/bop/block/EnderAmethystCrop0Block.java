@@ -1,0 +1,4 @@
+package cn.cp.bop.block;
+
+public class EnderAmethystCrop0Block extends EnderAmethystCrop1Block {
+}

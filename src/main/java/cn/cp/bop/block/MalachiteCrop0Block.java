@@ -1,0 +1,4 @@
+package cn.cp.bop.block;
+
+public class MalachiteCrop0Block extends MalachiteCrop1Block {
+}

@@ -1,0 +1,4 @@
+package cn.cp.bop.block;
+
+public class PeridotCrop2Block extends PeridotCrop1Block {
+}

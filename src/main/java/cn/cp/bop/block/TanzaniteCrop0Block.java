@@ -1,0 +1,4 @@
+package cn.cp.bop.block;
+
+public class TanzaniteCrop0Block extends TanzaniteCrop1Block {
+}

@@ -1,0 +1,4 @@
+package cn.cp.bop.block;
+
+public class TanzaniteCrop2Block extends TanzaniteCrop1Block {
+}

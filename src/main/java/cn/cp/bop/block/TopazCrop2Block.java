@@ -1,0 +1,4 @@
+package cn.cp.bop.block;
+
+public class TopazCrop2Block extends TopazCrop1Block {
+}
