@@ -1,0 +1,10 @@
+package cn.cp.bop.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class SapphireShovelItem extends ShovelItem {
+	public SapphireShovelItem() {
+		super(CpBopModTiers.SAPPHIRE, 1.5f, -3f, new Item.Properties());
+	}
+}
