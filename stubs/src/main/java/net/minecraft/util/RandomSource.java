@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.19.4 / Forge 45.
 package net.minecraft.util;
 
-import java.util.Random;
-
+// nothing random is modelled: enchantments, which use it, are not in the stand-in
 public interface RandomSource {
-	int m_188503_(int bound);
-
 	static RandomSource m_216327_() {
-		return new Random()::nextInt;
+		return new RandomSource() {
+		};
 	}
 }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
@@ -75,7 +76,7 @@ public class ModLoader {
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (ReflectiveOperationException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Failed to load mods", e);
 		}
 		Language.m_128114_(new Language(translations));
