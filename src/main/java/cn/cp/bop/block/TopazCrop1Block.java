@@ -11,7 +11,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.EntityBlock;
@@ -31,17 +30,17 @@ public class TopazCrop1Block extends FlowerBlock implements EntityBlock {
 
 	@Override
 	public int m_53522_() {
-		return (int) 100;
+		return 100;
 	}
 
 	@Override
 	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
-		return (int) 60;
+		return 60;
 	}
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack((ItemLike) CpBopModBlocks.TOPAZ_SEEDS.get());
+		return new ItemStack(CpBopModBlocks.TOPAZ_SEEDS.get());
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class RightClickEntityBusProcedure {
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1));
+				_livEnt.m_21153_(_livEnt.m_21233_());
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {

@@ -32,7 +32,7 @@ public class SeedsToCropProcedure {
 						Property _property = _nwState.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
 						if (_property != null && _nwState.m_61143_(_property) != null)
 							try {
-								_nwState = (BlockState) _nwState.m_61124_(_property, (Comparable) _entry.getValue());
+								_nwState = _nwState.m_61124_(_property, (Comparable) _entry.getValue());
 							} catch (Exception e) {
 							}
 					}
