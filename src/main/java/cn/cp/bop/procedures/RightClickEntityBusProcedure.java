@@ -37,11 +37,10 @@ public class RightClickEntityBusProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean checkmobs = false;
-		checkmobs = false;
-		if ((((sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41720_() == CpBopModItems.BIOME_ESSENCE.get()))) {
+		if ((sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41720_() == CpBopModItems.BIOME_ESSENCE.get()) {
 			checkmobs = true;
 			(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
-		} else if ((((sourceentity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41720_() == CpBopModItems.BIOME_ESSENCE.get()))) {
+		} else if ((sourceentity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41720_() == CpBopModItems.BIOME_ESSENCE.get()) {
 			checkmobs = true;
 			(sourceentity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 		}
@@ -50,15 +49,12 @@ public class RightClickEntityBusProcedure {
 				_toTame.m_21828_(_owner);
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21153_(_livEnt.m_21233_());
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							"data modify entity @s Age set value 0");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+						"data modify entity @s Age set value 0");
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 0, false, false));
